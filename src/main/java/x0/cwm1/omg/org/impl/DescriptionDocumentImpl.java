@@ -145,7 +145,17 @@ public class DescriptionDocumentImpl extends XmlComplexContentImpl implements De
         @Override
         public void setBody(XmlAnySimpleType body)
         {
-            generatedSetterHelperImpl(body, BODY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(BODY$0);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(BODY$0);
+                }
+                target.set(body);
+            }
         }
         
         /**
@@ -196,7 +206,17 @@ public class DescriptionDocumentImpl extends XmlComplexContentImpl implements De
         @Override
         public void setLanguage(XmlAnySimpleType language)
         {
-            generatedSetterHelperImpl(language, LANGUAGE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(LANGUAGE$2);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(LANGUAGE$2);
+                }
+                target.set(language);
+            }
         }
         
         /**

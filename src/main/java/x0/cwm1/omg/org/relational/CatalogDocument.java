@@ -31,7 +31,7 @@ public interface CatalogDocument extends XmlObject
      * named here; the handle must match an entry there, or every factory call and cast below
      * fails.
      */
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader(CatalogDocument.class.getClassLoader(),
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CatalogDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sB55094833A27257BE31C71938572B449").resolveHandle("catalog38eddoctype");
 
     /**
@@ -60,7 +60,7 @@ public interface CatalogDocument extends XmlObject
          * This handle names the element type nested in the Catalog document, which is different
          * from the document type above, so the two types are not interchangeable.
          */
-        public static final SchemaType type = XmlBeans.typeSystemForClassLoader(Catalog.class.getClassLoader(),
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Catalog.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB55094833A27257BE31C71938572B449").resolveHandle("catalog3ed2elemtype");
 
         /**

@@ -30,7 +30,7 @@ public interface ColumnDocument extends XmlObject
      * Resolved once at class load from the named type system; every factory method below casts to
      * this interface, so the handle and the interface must describe the same element.
      */
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader(ColumnDocument.class.getClassLoader(),
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ColumnDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sB55094833A27257BE31C71938572B449").resolveHandle("columna7fcdoctype");
 
     /**
@@ -59,7 +59,7 @@ public interface ColumnDocument extends XmlObject
          * The nested Column element type, which is not the same as the document type above; use it
          * with Column.Factory, not with ColumnDocument.Factory.
          */
-        public static final SchemaType type = XmlBeans.typeSystemForClassLoader(Column.class.getClassLoader(),
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB55094833A27257BE31C71938572B449").resolveHandle("columne8aaelemtype");
 
         /**

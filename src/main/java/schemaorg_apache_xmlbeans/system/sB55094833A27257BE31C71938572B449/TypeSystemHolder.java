@@ -1,7 +1,7 @@
-package schemaorg_apache_xmlbeans.system.sF8773D7FA91296444D4603CF6E6845BE;
+package schemaorg_apache_xmlbeans.system.sB55094833A27257BE31C71938572B449;
 
 /**
- * A class for holding the SchemaTypeSystem for sF8773D7FA91296444D4603CF6E6845BE.
+ * A class for holding the SchemaTypeSystem for sB55094833A27257BE31C71938572B449.
  */
 public class TypeSystemHolder
 {
@@ -18,10 +18,10 @@ public class TypeSystemHolder
             // The holder's own class loader is used to load and construct the implementation,
             // which is given this holder class so it can locate the compiled schema files next to
             // it.
-            return (org.apache.xmlbeans.SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, ((typeSystemHolderClass != null) ? typeSystemHolderClass : (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sF8773D7FA91296444D4603CF6E6845BE.TypeSystemHolder")))
+            return (org.apache.xmlbeans.SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, ((typeSystemHolderClass != null) ? typeSystemHolderClass : (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sB55094833A27257BE31C71938572B449.TypeSystemHolder")))
 							   .getClassLoader())
                 .getConstructor((classClass != null) ? classClass : (classClass = loadClass("java.lang.Class"))).
-                newInstance((typeSystemHolderClass != null) ? typeSystemHolderClass : (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sF8773D7FA91296444D4603CF6E6845BE.TypeSystemHolder")));
+                newInstance((typeSystemHolderClass != null) ? typeSystemHolderClass : (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sB55094833A27257BE31C71938572B449.TypeSystemHolder")));
         } catch (ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.",e);
         } catch (Exception e) {
