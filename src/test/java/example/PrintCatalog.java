@@ -45,16 +45,23 @@ public class PrintCatalog {
         Schema schema = xmi.getXMIContent().getCatalog().getNamespaceOwnedElement().getSchema();
         System.out.println("  Schema " + schema.getName().getStringValue());
         NamespaceOwnedElement owned = schema.getNamespaceOwnedElement();
+        // names first, so that a foreign key can name the key of a table printed after its own
         for (Table table : owned.getTableArray()) {
             names.put(table.getXmiId(), table.getName().getStringValue());
-            System.out.println("    Table " + table.getName().getStringValue());
             for (Column column : table.getClassifierFeature().getColumnArray()) {
                 names.put(column.getXmiId(), column.getName().getStringValue());
+            }
+            for (PrimaryKey key : table.getNamespaceOwnedElement().getPrimaryKeyArray()) {
+                names.put(key.getXmiId(), key.getName());
+            }
+        }
+        for (Table table : owned.getTableArray()) {
+            System.out.println("    Table " + table.getName().getStringValue());
+            for (Column column : table.getClassifierFeature().getColumnArray()) {
                 System.out.println("      Column " + column.getName().getStringValue() + " " + names.get(column.getType())
                         + size(column) + ("columnNoNulls".equals(column.getIsNullable()) ? " not null" : " null"));
             }
             for (PrimaryKey key : table.getNamespaceOwnedElement().getPrimaryKeyArray()) {
-                names.put(key.getXmiId(), key.getName());
                 System.out.println("      Primary key " + key.getName() + " (" + names.get(key.getFeature()) + ")");
             }
             for (ForeignKey key : table.getNamespaceOwnedElement().getForeignKeyArray()) {
