@@ -37,6 +37,10 @@ public class BuildDocumentTest {
         return simple;
     }
 
+    private static NamespaceOwnedElement schemaOwned(XMIDocument doc) {
+        return doc.getXMI().getXMIContent().getCatalog().getNamespaceOwnedElement().getSchema().getNamespaceOwnedElement();
+    }
+
     @Test
     public void buildsAHeaderThatReadsBack() throws Exception {
         XMIDocument doc = XMIDocument.Factory.newInstance();
@@ -122,9 +126,8 @@ public class BuildDocumentTest {
         doc.save(file);
         XMIDocument read = XMIDocument.Factory.parse(file);
         assertTrue(read.validate());
-        Catalog readCatalog = read.getXMI().getXMIContent().getCatalog();
-        assertEquals("CAT", readCatalog.getName().getStringValue());
-        NamespaceOwnedElement readOwned = readCatalog.getNamespaceOwnedElement().getSchema().getNamespaceOwnedElement();
+        assertEquals("CAT", read.getXMI().getXMIContent().getCatalog().getName().getStringValue());
+        NamespaceOwnedElement readOwned = schemaOwned(read);
         Table readTable = readOwned.getTableArray(0);
         assertEquals("T", readTable.getName().getStringValue());
         assertTrue(readTable.getIsTemporary());
@@ -138,16 +141,14 @@ public class BuildDocumentTest {
     @Test
     public void editsAnExport() throws Exception {
         XMIDocument doc = XMIDocument.Factory.parse(ReadExportTest.SAMPLE);
-        NamespaceOwnedElement owned = doc.getXMI().getXMIContent().getCatalog().getNamespaceOwnedElement()
-                .getSchema().getNamespaceOwnedElement();
+        NamespaceOwnedElement owned = schemaOwned(doc);
         Table customer = owned.getTableArray(0);
         Column first = customer.getClassifierFeature().insertNewColumn(0);
         first.setName(text("CREATED"));
         customer.getClassifierFeature().removeColumn(3);
         customer.getClassifierFeature().getColumnArray(2).unsetLength();
 
-        Column[] columns = XMIDocument.Factory.parse(doc.xmlText()).getXMI().getXMIContent().getCatalog()
-                .getNamespaceOwnedElement().getSchema().getNamespaceOwnedElement().getTableArray(0)
+        Column[] columns = schemaOwned(XMIDocument.Factory.parse(doc.xmlText())).getTableArray(0)
                 .getClassifierFeature().getColumnArray();
         assertEquals(3, columns.length);
         assertEquals("CREATED", columns[0].getName().getStringValue());
@@ -156,8 +157,7 @@ public class BuildDocumentTest {
         assertNull(columns[2].getLength());
 
         owned.setTableArray(new Table[] {(Table) owned.getTableArray(1).copy()});
-        NamespaceOwnedElement read = XMIDocument.Factory.parse(doc.xmlText()).getXMI().getXMIContent().getCatalog()
-                .getNamespaceOwnedElement().getSchema().getNamespaceOwnedElement();
+        NamespaceOwnedElement read = schemaOwned(XMIDocument.Factory.parse(doc.xmlText()));
         assertEquals(1, read.sizeOfTableArray());
         assertEquals("ORDERS", read.getTableArray(0).getName().getStringValue());
     }

@@ -22,6 +22,10 @@ public class ValidateTest {
         return errors;
     }
 
+    private static String sampleText() throws Exception {
+        return new String(Files.readAllBytes(ReadExportTest.SAMPLE.toPath()), StandardCharsets.UTF_8);
+    }
+
     @Test
     public void acceptsTheSampleExport() throws Exception {
         assertTrue(validate(XMIDocument.Factory.parse(ReadExportTest.SAMPLE), true).isEmpty());
@@ -29,8 +33,7 @@ public class ValidateTest {
 
     @Test
     public void refusesAColumnLengthThatIsNoInteger() throws Exception {
-        String text = new String(Files.readAllBytes(ReadExportTest.SAMPLE.toPath()), StandardCharsets.UTF_8)
-                .replace("length=\"80\"", "length=\"ten\"");
+        String text = sampleText().replace("length=\"80\"", "length=\"ten\"");
         List<XmlError> errors = validate(XMIDocument.Factory.parse(text), false);
         assertEquals(1, errors.size());
         assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("decimal"));
@@ -38,7 +41,7 @@ public class ValidateTest {
 
     @Test
     public void refusesKeysOutOfSchemaOrderAndAMissingRequiredAttribute() throws Exception {
-        String text = new String(Files.readAllBytes(ReadExportTest.SAMPLE.toPath()), StandardCharsets.UTF_8);
+        String text = sampleText();
         int fk = text.indexOf("<CWMRDB:ForeignKey");
         int pk = text.indexOf("<CWMRDB:PrimaryKey xmi.id=\"_14\"");
         int pkEnd = text.indexOf("/>", pk) + 2;
