@@ -32,12 +32,12 @@ public interface XMIExporterDocument extends XmlObject {
     /**
      * Sets the "XMIExporter" element
      */
-    void setXMIExporter(java.lang.String XMIExporter);
+    void setXMIExporter(java.lang.String xmiExporter);
 
     /**
      * Sets (as xml) the "XMIExporter" element
      */
-    void xsetXMIExporter(org.apache.xmlbeans.XmlString XMIExporter);
+    void xsetXMIExporter(org.apache.xmlbeans.XmlString xmiExporter);
 
     /**
      * A factory class with static methods for creating instances

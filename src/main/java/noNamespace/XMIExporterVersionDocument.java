@@ -31,12 +31,12 @@ public interface XMIExporterVersionDocument extends XmlObject {
     /**
      * Sets the "XMIExporterVersion" element
      */
-    void setXMIExporterVersion(java.lang.String XMIExporterVersion);
+    void setXMIExporterVersion(java.lang.String xmiExporterVersion);
 
     /**
      * Sets (as xml) the "XMIExporterVersion" element
      */
-    void xsetXMIExporterVersion(org.apache.xmlbeans.XmlString XMIExporterVersion);
+    void xsetXMIExporterVersion(org.apache.xmlbeans.XmlString xmiExporterVersion);
 
     /**
      * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface XMIHeaderDocument extends XmlObject {
     /**
      * Sets the "XMIHeader" element
      */
-    void setXMIHeader(noNamespace.XMIHeaderDocument.XMIHeader XMIHeader);
+    void setXMIHeader(noNamespace.XMIHeaderDocument.XMIHeader xmiHeader);
 
     /**
      * Appends and returns a new empty "XMIHeader" element
@@ -55,7 +55,7 @@ public interface XMIHeaderDocument extends XmlObject {
         /**
          * Sets the "XMIDocumentation" element
          */
-        void setXMIDocumentation(XMIDocumentationDocument.XMIDocumentation XMIDocumentation);
+        void setXMIDocumentation(XMIDocumentationDocument.XMIDocumentation xmiDocumentation);
 
         /**
          * Appends and returns a new empty "XMIDocumentation" element
@@ -70,7 +70,7 @@ public interface XMIHeaderDocument extends XmlObject {
         /**
          * Sets the "XMIMetamodel" element
          */
-        void setXMIMetamodel(XMIMetamodelDocument.XMIMetamodel XMIMetamodel);
+        void setXMIMetamodel(XMIMetamodelDocument.XMIMetamodel xmiMetamodel);
 
         /**
          * Appends and returns a new empty "XMIMetamodel" element

@@ -31,7 +31,7 @@ public interface ClassifierFeatureDocument extends XmlObject
      */
     SchemaType type=(SchemaType) XmlBeans.typeSystemForClassLoader(ClassifierFeatureDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB55094833A27257BE31C71938572B449").resolveHandle("classifierfeature38c7doctype");
     ClassifierFeatureDocument.ClassifierFeature getClassifierFeature();
-    void setClassifierFeature(ClassifierFeatureDocument.ClassifierFeature classifierfeature);
+    void setClassifierFeature(ClassifierFeatureDocument.ClassifierFeature classifierFeature);
     ClassifierFeatureDocument.ClassifierFeature addNewClassifierFeature();
     /**
      * Element content of classifierFeature, holding an ordered, repeatable list of Column
@@ -51,7 +51,7 @@ public interface ClassifierFeatureDocument extends XmlObject
          * Replaces the whole Column list with the given array, so the list ends up the same length
          * as that array.
          */
-        void setColumnArray(ColumnDocument.Column[] columnarray);
+        void setColumnArray(ColumnDocument.Column[] columnArray);
         void setColumnArray(int i, ColumnDocument.Column column);
         /**
          * Inserts an empty Column at position i and moves any later columns up by one.
@@ -72,7 +72,7 @@ public interface ClassifierFeatureDocument extends XmlObject
         final class Factory
         {
             public static ClassifierFeatureDocument.ClassifierFeature newInstance() { return (ClassifierFeatureDocument.ClassifierFeature) XmlBeans.getContextTypeLoader().newInstance(ClassifierFeatureDocument.ClassifierFeature.type, null); }
-            public static ClassifierFeatureDocument.ClassifierFeature newInstance(XmlOptions xmloptions) { return (ClassifierFeatureDocument.ClassifierFeature) XmlBeans.getContextTypeLoader().newInstance(ClassifierFeatureDocument.ClassifierFeature.type, xmloptions); }
+            public static ClassifierFeatureDocument.ClassifierFeature newInstance(XmlOptions options) { return (ClassifierFeatureDocument.ClassifierFeature) XmlBeans.getContextTypeLoader().newInstance(ClassifierFeatureDocument.ClassifierFeature.type, options); }
 
             private Factory() { }
         }
@@ -89,34 +89,34 @@ public interface ClassifierFeatureDocument extends XmlObject
          * A null options argument means the loader's default options are used.
          */
         public static ClassifierFeatureDocument newInstance() { return (ClassifierFeatureDocument) XmlBeans.getContextTypeLoader().newInstance(ClassifierFeatureDocument.type, null); }
-        public static ClassifierFeatureDocument newInstance(XmlOptions xmloptions) { return (ClassifierFeatureDocument) XmlBeans.getContextTypeLoader().newInstance(ClassifierFeatureDocument.type, xmloptions); }
+        public static ClassifierFeatureDocument newInstance(XmlOptions options) { return (ClassifierFeatureDocument) XmlBeans.getContextTypeLoader().newInstance(ClassifierFeatureDocument.type, options); }
         /**
          * The parse methods take XML as a string, file, URL, byte or character stream, StAX reader
          * or DOM node, and report XmlException when the input cannot be read as this document
          * type.
          */
         public static ClassifierFeatureDocument parse(String xmlAsString) throws XmlException { return (ClassifierFeatureDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ClassifierFeatureDocument.type, null); }
-        public static ClassifierFeatureDocument parse(String xmlAsString, XmlOptions xmloptions) throws XmlException { return (ClassifierFeatureDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ClassifierFeatureDocument.type, xmloptions); }
+        public static ClassifierFeatureDocument parse(String xmlAsString, XmlOptions options) throws XmlException { return (ClassifierFeatureDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ClassifierFeatureDocument.type, options); }
         public static ClassifierFeatureDocument parse(File file) throws XmlException, IOException { return (ClassifierFeatureDocument) XmlBeans.getContextTypeLoader().parse(file, ClassifierFeatureDocument.type, null); }
-        public static ClassifierFeatureDocument parse(File file, XmlOptions xmloptions) throws XmlException, IOException { return (ClassifierFeatureDocument) XmlBeans.getContextTypeLoader().parse(file, ClassifierFeatureDocument.type, xmloptions); }
+        public static ClassifierFeatureDocument parse(File file, XmlOptions options) throws XmlException, IOException { return (ClassifierFeatureDocument) XmlBeans.getContextTypeLoader().parse(file, ClassifierFeatureDocument.type, options); }
         public static ClassifierFeatureDocument parse(URL u) throws XmlException, IOException { return (ClassifierFeatureDocument) XmlBeans.getContextTypeLoader().parse(u, ClassifierFeatureDocument.type, null); }
-        public static ClassifierFeatureDocument parse(URL u, XmlOptions xmloptions) throws XmlException, IOException { return (ClassifierFeatureDocument) XmlBeans.getContextTypeLoader().parse(u, ClassifierFeatureDocument.type, xmloptions); }
+        public static ClassifierFeatureDocument parse(URL u, XmlOptions options) throws XmlException, IOException { return (ClassifierFeatureDocument) XmlBeans.getContextTypeLoader().parse(u, ClassifierFeatureDocument.type, options); }
         public static ClassifierFeatureDocument parse(InputStream is) throws XmlException, IOException { return (ClassifierFeatureDocument) XmlBeans.getContextTypeLoader().parse(is, ClassifierFeatureDocument.type, null); }
-        public static ClassifierFeatureDocument parse(InputStream is, XmlOptions xmloptions) throws XmlException, IOException { return (ClassifierFeatureDocument) XmlBeans.getContextTypeLoader().parse(is, ClassifierFeatureDocument.type, xmloptions); }
+        public static ClassifierFeatureDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException { return (ClassifierFeatureDocument) XmlBeans.getContextTypeLoader().parse(is, ClassifierFeatureDocument.type, options); }
         public static ClassifierFeatureDocument parse(Reader r) throws XmlException, IOException { return (ClassifierFeatureDocument) XmlBeans.getContextTypeLoader().parse(r, ClassifierFeatureDocument.type, null); }
-        public static ClassifierFeatureDocument parse(Reader r, XmlOptions xmloptions) throws XmlException, IOException { return (ClassifierFeatureDocument) XmlBeans.getContextTypeLoader().parse(r, ClassifierFeatureDocument.type, xmloptions); }
+        public static ClassifierFeatureDocument parse(Reader r, XmlOptions options) throws XmlException, IOException { return (ClassifierFeatureDocument) XmlBeans.getContextTypeLoader().parse(r, ClassifierFeatureDocument.type, options); }
         public static ClassifierFeatureDocument parse(XMLStreamReader sr) throws XmlException { return (ClassifierFeatureDocument) XmlBeans.getContextTypeLoader().parse(sr, ClassifierFeatureDocument.type, null); }
-        public static ClassifierFeatureDocument parse(XMLStreamReader sr, XmlOptions xmloptions) throws XmlException { return (ClassifierFeatureDocument) XmlBeans.getContextTypeLoader().parse(sr, ClassifierFeatureDocument.type, xmloptions); }
+        public static ClassifierFeatureDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException { return (ClassifierFeatureDocument) XmlBeans.getContextTypeLoader().parse(sr, ClassifierFeatureDocument.type, options); }
         public static ClassifierFeatureDocument parse(Node node) throws XmlException { return (ClassifierFeatureDocument) XmlBeans.getContextTypeLoader().parse(node, ClassifierFeatureDocument.type, null); }
-        public static ClassifierFeatureDocument parse(Node node, XmlOptions xmloptions) throws XmlException { return (ClassifierFeatureDocument) XmlBeans.getContextTypeLoader().parse(node, ClassifierFeatureDocument.type, xmloptions); }
+        public static ClassifierFeatureDocument parse(Node node, XmlOptions options) throws XmlException { return (ClassifierFeatureDocument) XmlBeans.getContextTypeLoader().parse(node, ClassifierFeatureDocument.type, options); }
         public static ClassifierFeatureDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException { return (ClassifierFeatureDocument) XmlBeans.getContextTypeLoader().parse(xis, ClassifierFeatureDocument.type, null); }
-        public static ClassifierFeatureDocument parse(XMLInputStream xis, XmlOptions xmloptions) throws XmlException, XMLStreamException { return (ClassifierFeatureDocument) XmlBeans.getContextTypeLoader().parse(xis, ClassifierFeatureDocument.type, xmloptions); }
+        public static ClassifierFeatureDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException { return (ClassifierFeatureDocument) XmlBeans.getContextTypeLoader().parse(xis, ClassifierFeatureDocument.type, options); }
         /**
          * Wraps the given stream so that its events are checked against this document type as they
          * are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ClassifierFeatureDocument.type, null); }
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmloptions) throws XmlException, XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ClassifierFeatureDocument.type, xmloptions); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ClassifierFeatureDocument.type, options); }
 
         private Factory() { } // No instance of this class allowed
     }

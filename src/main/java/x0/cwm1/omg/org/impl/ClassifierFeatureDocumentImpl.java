@@ -177,16 +177,16 @@ public class ClassifierFeatureDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Sets array of all "Column" element
          *
-         * @param column an array of Column[] value to set the "Column" element to.
+         * @param columnArray an array of Column[] value to set the "Column" element to.
          */
         @Override
-        public void setColumnArray(final ColumnDocument.Column[] column)
+        public void setColumnArray(final ColumnDocument.Column[] columnArray)
         {
             // This runs outside the monitor block, unlike the other accessors in this class.
             check_orphaned();
             // Replaces the whole column sequence with the array given, adding or removing elements
             // so the counts match.
-            arraySetterHelper(column, COLUMN$0);
+            arraySetterHelper(columnArray, COLUMN$0);
         }
         
         /**
