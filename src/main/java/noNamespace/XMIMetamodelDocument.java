@@ -53,7 +53,7 @@ public interface XMIMetamodelDocument extends XmlObject {
        * Creates an empty document with no root element yet.
        */
       public static XMIMetamodelDocument newInstance() {
-         return (XMIMetamodelDocument)XmlBeans.getContextTypeLoader().newInstance(XMIMetamodelDocument.type, (XmlOptions)null);
+         return (XMIMetamodelDocument)XmlBeans.getContextTypeLoader().newInstance(XMIMetamodelDocument.type, null);
       }
 
       public static XMIMetamodelDocument newInstance(XmlOptions options) {
@@ -65,7 +65,7 @@ public interface XMIMetamodelDocument extends XmlObject {
        * overloads, when given, controls parsing and loading.
        */
       public static XMIMetamodelDocument parse(String xmlAsString) throws XmlException {
-         return (XMIMetamodelDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, XMIMetamodelDocument.type, (XmlOptions)null);
+         return (XMIMetamodelDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, XMIMetamodelDocument.type, null);
       }
 
       public static XMIMetamodelDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -77,7 +77,7 @@ public interface XMIMetamodelDocument extends XmlObject {
        * when the source cannot be opened or read.
        */
       public static XMIMetamodelDocument parse(File file) throws XmlException, IOException {
-         return (XMIMetamodelDocument)XmlBeans.getContextTypeLoader().parse(file, XMIMetamodelDocument.type, (XmlOptions)null);
+         return (XMIMetamodelDocument)XmlBeans.getContextTypeLoader().parse(file, XMIMetamodelDocument.type, null);
       }
 
       public static XMIMetamodelDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface XMIMetamodelDocument extends XmlObject {
       }
 
       public static XMIMetamodelDocument parse(URL u) throws XmlException, IOException {
-         return (XMIMetamodelDocument)XmlBeans.getContextTypeLoader().parse(u, XMIMetamodelDocument.type, (XmlOptions)null);
+         return (XMIMetamodelDocument)XmlBeans.getContextTypeLoader().parse(u, XMIMetamodelDocument.type, null);
       }
 
       public static XMIMetamodelDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface XMIMetamodelDocument extends XmlObject {
       }
 
       public static XMIMetamodelDocument parse(InputStream is) throws XmlException, IOException {
-         return (XMIMetamodelDocument)XmlBeans.getContextTypeLoader().parse(is, XMIMetamodelDocument.type, (XmlOptions)null);
+         return (XMIMetamodelDocument)XmlBeans.getContextTypeLoader().parse(is, XMIMetamodelDocument.type, null);
       }
 
       public static XMIMetamodelDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface XMIMetamodelDocument extends XmlObject {
       }
 
       public static XMIMetamodelDocument parse(Reader r) throws XmlException, IOException {
-         return (XMIMetamodelDocument)XmlBeans.getContextTypeLoader().parse(r, XMIMetamodelDocument.type, (XmlOptions)null);
+         return (XMIMetamodelDocument)XmlBeans.getContextTypeLoader().parse(r, XMIMetamodelDocument.type, null);
       }
 
       public static XMIMetamodelDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -109,7 +109,7 @@ public interface XMIMetamodelDocument extends XmlObject {
       }
 
       public static XMIMetamodelDocument parse(XMLStreamReader sr) throws XmlException {
-         return (XMIMetamodelDocument)XmlBeans.getContextTypeLoader().parse(sr, XMIMetamodelDocument.type, (XmlOptions)null);
+         return (XMIMetamodelDocument)XmlBeans.getContextTypeLoader().parse(sr, XMIMetamodelDocument.type, null);
       }
 
       public static XMIMetamodelDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -117,7 +117,7 @@ public interface XMIMetamodelDocument extends XmlObject {
       }
 
       public static XMIMetamodelDocument parse(Node node) throws XmlException {
-         return (XMIMetamodelDocument)XmlBeans.getContextTypeLoader().parse(node, XMIMetamodelDocument.type, (XmlOptions)null);
+         return (XMIMetamodelDocument)XmlBeans.getContextTypeLoader().parse(node, XMIMetamodelDocument.type, null);
       }
 
       public static XMIMetamodelDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -125,7 +125,7 @@ public interface XMIMetamodelDocument extends XmlObject {
       }
 
       public static XMIMetamodelDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (XMIMetamodelDocument)XmlBeans.getContextTypeLoader().parse(xis, XMIMetamodelDocument.type, (XmlOptions)null);
+         return (XMIMetamodelDocument)XmlBeans.getContextTypeLoader().parse(xis, XMIMetamodelDocument.type, null);
       }
 
       public static XMIMetamodelDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -137,7 +137,7 @@ public interface XMIMetamodelDocument extends XmlObject {
        * without building a document.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, XMIMetamodelDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, XMIMetamodelDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -190,7 +190,7 @@ public interface XMIMetamodelDocument extends XmlObject {
           * Creates a detached element of this type, outside any document.
           */
          public static XMIMetamodelDocument.XMIMetamodel newInstance() {
-            return (XMIMetamodelDocument.XMIMetamodel)XmlBeans.getContextTypeLoader().newInstance(XMIMetamodelDocument.XMIMetamodel.type, (XmlOptions)null);
+            return (XMIMetamodelDocument.XMIMetamodel)XmlBeans.getContextTypeLoader().newInstance(XMIMetamodelDocument.XMIMetamodel.type, null);
          }
 
          public static XMIMetamodelDocument.XMIMetamodel newInstance(XmlOptions options) {
