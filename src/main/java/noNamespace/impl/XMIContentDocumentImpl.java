@@ -43,9 +43,9 @@ public class XMIContentDocumentImpl extends XmlComplexContentImpl implements XMI
    }
 
    public void setXMIContent(XMIContentDocument.XMIContent xmiContent) {
-      // The short 1 argument and index 0 make this a single-element setter: it replaces the first
+      // The singleton kind and index 0 make this a single-element setter: it replaces the first
       // occurrence or adds one when there is none.
-      this.generatedSetterHelperImpl(xmiContent, XMICONTENT$0, 0, (short)1);
+      this.generatedSetterHelperImpl(xmiContent, XMICONTENT$0, 0, KIND_SETTERHELPER_SINGLETON);
    }
 
    public XMIContentDocument.XMIContent addNewXMIContent() {
@@ -85,7 +85,7 @@ public class XMIContentDocumentImpl extends XmlComplexContentImpl implements XMI
       }
 
       public void setCatalog(CatalogDocument.Catalog catalog) {
-         this.generatedSetterHelperImpl(catalog, CATALOG$0, 0, (short)1);
+         this.generatedSetterHelperImpl(catalog, CATALOG$0, 0, KIND_SETTERHELPER_SINGLETON);
       }
 
       public CatalogDocument.Catalog addNewCatalog() {

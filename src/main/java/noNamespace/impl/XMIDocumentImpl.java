@@ -38,7 +38,7 @@ public class XMIDocumentImpl extends XmlComplexContentImpl implements XMIDocumen
 
    public void setXMI(XMIDocument.XMI xmi) {
       // Replaces the existing root, or adds one when none exists.
-      this.generatedSetterHelperImpl(xmi, XMI$0, 0, (short)1);
+      this.generatedSetterHelperImpl(xmi, XMI$0, 0, KIND_SETTERHELPER_SINGLETON);
    }
 
    public XMIDocument.XMI addNewXMI() {
@@ -76,7 +76,7 @@ public class XMIDocumentImpl extends XmlComplexContentImpl implements XMIDocumen
       }
 
       public void setXMIHeader(XMIHeaderDocument.XMIHeader xmiHeader) {
-         this.generatedSetterHelperImpl(xmiHeader, XMIHEADER$0, 0, (short)1);
+         this.generatedSetterHelperImpl(xmiHeader, XMIHEADER$0, 0, KIND_SETTERHELPER_SINGLETON);
       }
 
       public XMIHeaderDocument.XMIHeader addNewXMIHeader() {
@@ -98,7 +98,7 @@ public class XMIDocumentImpl extends XmlComplexContentImpl implements XMIDocumen
       }
 
       public void setXMIContent(XMIContentDocument.XMIContent xmiContent) {
-         this.generatedSetterHelperImpl(xmiContent, XMICONTENT$2, 0, (short)1);
+         this.generatedSetterHelperImpl(xmiContent, XMICONTENT$2, 0, KIND_SETTERHELPER_SINGLETON);
       }
 
       public XMIContentDocument.XMIContent addNewXMIContent() {

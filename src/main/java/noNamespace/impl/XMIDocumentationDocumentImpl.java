@@ -33,7 +33,7 @@ public class XMIDocumentationDocumentImpl extends XmlComplexContentImpl implemen
    }
 
    public void setXMIDocumentation(XMIDocumentationDocument.XMIDocumentation xmiDocumentation) {
-      this.generatedSetterHelperImpl(xmiDocumentation, XMIDOCUMENTATION$0, 0, (short)1);
+      this.generatedSetterHelperImpl(xmiDocumentation, XMIDOCUMENTATION$0, 0, KIND_SETTERHELPER_SINGLETON);
    }
 
    public XMIDocumentationDocument.XMIDocumentation addNewXMIDocumentation() {

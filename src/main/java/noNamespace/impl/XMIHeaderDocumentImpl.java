@@ -33,7 +33,7 @@ public class XMIHeaderDocumentImpl extends XmlComplexContentImpl implements XMIH
    }
 
    public void setXMIHeader(XMIHeaderDocument.XMIHeader xmiHeader) {
-      this.generatedSetterHelperImpl(xmiHeader, XMIHEADER$0, 0, (short)1);
+      this.generatedSetterHelperImpl(xmiHeader, XMIHEADER$0, 0, KIND_SETTERHELPER_SINGLETON);
    }
 
    public XMIHeaderDocument.XMIHeader addNewXMIHeader() {
@@ -70,7 +70,7 @@ public class XMIHeaderDocumentImpl extends XmlComplexContentImpl implements XMIH
       }
 
       public void setXMIDocumentation(XMIDocumentationDocument.XMIDocumentation xmiDocumentation) {
-         this.generatedSetterHelperImpl(xmiDocumentation, XMIDOCUMENTATION$0, 0, (short)1);
+         this.generatedSetterHelperImpl(xmiDocumentation, XMIDOCUMENTATION$0, 0, KIND_SETTERHELPER_SINGLETON);
       }
 
       public XMIDocumentationDocument.XMIDocumentation addNewXMIDocumentation() {
@@ -92,7 +92,7 @@ public class XMIHeaderDocumentImpl extends XmlComplexContentImpl implements XMIH
       }
 
       public void setXMIMetamodel(XMIMetamodelDocument.XMIMetamodel xmiMetamodel) {
-         this.generatedSetterHelperImpl(xmiMetamodel, XMIMETAMODEL$2, 0, (short)1);
+         this.generatedSetterHelperImpl(xmiMetamodel, XMIMETAMODEL$2, 0, KIND_SETTERHELPER_SINGLETON);
       }
 
       public XMIMetamodelDocument.XMIMetamodel addNewXMIMetamodel() {

@@ -36,7 +36,7 @@ public class XMIMetamodelDocumentImpl extends XmlComplexContentImpl implements X
    }
 
    public void setXMIMetamodel(XMIMetamodelDocument.XMIMetamodel xmiMetamodel) {
-      this.generatedSetterHelperImpl(xmiMetamodel, XMIMETAMODEL$0, 0, (short)1);
+      this.generatedSetterHelperImpl(xmiMetamodel, XMIMETAMODEL$0, 0, KIND_SETTERHELPER_SINGLETON);
    }
 
    public XMIMetamodelDocument.XMIMetamodel addNewXMIMetamodel() {

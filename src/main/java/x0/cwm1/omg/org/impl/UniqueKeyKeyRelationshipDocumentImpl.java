@@ -69,7 +69,7 @@ public class UniqueKeyKeyRelationshipDocumentImpl extends XmlComplexContentImpl 
     {
         // Index 0 together with kind 1 replaces the single element or creates it when absent, so
         // repeated calls never add a second copy.
-        generatedSetterHelperImpl(uniqueKeyKeyRelationship, UNIQUEKEYKEYRELATIONSHIP$0, 0, (short) 1);
+        generatedSetterHelperImpl(uniqueKeyKeyRelationship, UNIQUEKEYKEYRELATIONSHIP$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -46,7 +46,7 @@ public class ColumnDocumentImpl extends XmlComplexContentImpl implements ColumnD
      * Sets the "Column" element
      */
     public void setColumn(Column column) {
-        generatedSetterHelperImpl(column, COLUMN$0, 0, (short) 1);
+        generatedSetterHelperImpl(column, COLUMN$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

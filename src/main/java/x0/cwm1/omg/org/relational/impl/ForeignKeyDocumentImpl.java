@@ -42,7 +42,7 @@ public class ForeignKeyDocumentImpl extends XmlComplexContentImpl implements For
      * Sets the "ForeignKey" element
      */
     public void setForeignKey(ForeignKey foreignKey) {
-        generatedSetterHelperImpl(foreignKey, FOREIGNKEY$0, 0, (short) 1);
+        generatedSetterHelperImpl(foreignKey, FOREIGNKEY$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

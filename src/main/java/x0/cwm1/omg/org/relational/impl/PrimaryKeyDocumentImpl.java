@@ -51,10 +51,10 @@ public class PrimaryKeyDocumentImpl extends XmlComplexContentImpl implements Pri
      * Sets the "PrimaryKey" element
      */
     public void setPrimaryKey(PrimaryKey primaryKey) {
-        // The short 1 tells the shared XmlBeans setter helper how to treat a missing element at
-        // index 0, so one call covers both replacing and creating the element.
+        // The singleton kind tells the shared XmlBeans setter helper how to treat a missing
+        // element at index 0, so one call covers both replacing and creating the element.
         generatedSetterHelperImpl(primaryKey, PRIMARYKEY$0, 0,
-                (short) 1);
+                KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -141,7 +141,7 @@ public class PrimaryKeyDocumentImpl extends XmlComplexContentImpl implements Pri
          */
         public void setUniqueKeyKeyRelationship(UniqueKeyKeyRelationshipDocument.UniqueKeyKeyRelationship uniqueKeyKeyRelationship) {
             generatedSetterHelperImpl(uniqueKeyKeyRelationship, UNIQUEKEYKEYRELATIONSHIP$0, 0,
-                    (short) 1);
+                    KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

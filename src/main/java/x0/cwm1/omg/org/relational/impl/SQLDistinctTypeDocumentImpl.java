@@ -46,7 +46,7 @@ public class SQLDistinctTypeDocumentImpl extends XmlComplexContentImpl implement
      * Sets the "SQLDistinctType" element
      */
     public void setSQLDistinctType(SQLDistinctType sqlDistinctType) {
-        generatedSetterHelperImpl(sqlDistinctType, SQLDISTINCTTYPE$0, 0, (short) 1);
+        generatedSetterHelperImpl(sqlDistinctType, SQLDISTINCTTYPE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -43,7 +43,7 @@ public class SQLIndexColumnDocumentImpl extends XmlComplexContentImpl implements
      * Sets the "SQLIndexColumn" element
      */
     public void setSQLIndexColumn(SQLIndexColumn sqlIndexColumn) {
-        generatedSetterHelperImpl(sqlIndexColumn, SQLINDEXCOLUMN$0, 0, (short) 1);
+        generatedSetterHelperImpl(sqlIndexColumn, SQLINDEXCOLUMN$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

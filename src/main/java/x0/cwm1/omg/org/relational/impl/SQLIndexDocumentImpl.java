@@ -45,7 +45,7 @@ public class SQLIndexDocumentImpl extends XmlComplexContentImpl implements SQLIn
      * Sets the "SQLIndex" element
      */
     public void setSQLIndex(SQLIndex sqlIndex) {
-        generatedSetterHelperImpl(sqlIndex, SQLINDEX$0, 0, (short) 1);
+        generatedSetterHelperImpl(sqlIndex, SQLINDEX$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -99,7 +99,7 @@ public class SQLIndexDocumentImpl extends XmlComplexContentImpl implements SQLIn
          * Sets the "Index.indexedFeature" element
          */
         public void setIndexIndexedFeature(IndexIndexedFeatureDocument.IndexIndexedFeature indexIndexedFeature) {
-            generatedSetterHelperImpl(indexIndexedFeature, INDEXINDEXEDFEATURE$0, 0, (short) 1);
+            generatedSetterHelperImpl(indexIndexedFeature, INDEXINDEXEDFEATURE$0, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

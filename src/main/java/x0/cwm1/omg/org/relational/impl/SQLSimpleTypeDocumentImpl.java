@@ -45,7 +45,7 @@ public class SQLSimpleTypeDocumentImpl extends XmlComplexContentImpl implements 
      * Sets the "SQLSimpleType" element
      */
     public void setSQLSimpleType(SQLSimpleType sqlSimpleType) {
-        generatedSetterHelperImpl(sqlSimpleType, SQLSIMPLETYPE$0, 0, (short) 1);
+        generatedSetterHelperImpl(sqlSimpleType, SQLSIMPLETYPE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -44,7 +44,7 @@ public class SchemaDocumentImpl extends XmlComplexContentImpl implements SchemaD
      * Sets the "Schema" element
      */
     public void setSchema(Schema schema) {
-        generatedSetterHelperImpl(schema, SCHEMA$0, 0, (short) 1);
+        generatedSetterHelperImpl(schema, SCHEMA$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -96,7 +96,7 @@ public class SchemaDocumentImpl extends XmlComplexContentImpl implements SchemaD
          * Sets the "Namespace.ownedElement" element
          */
         public void setNamespaceOwnedElement(NamespaceOwnedElementDocument.NamespaceOwnedElement namespaceOwnedElement) {
-            generatedSetterHelperImpl(namespaceOwnedElement, NAMESPACEOWNEDELEMENT$0, 0, (short) 1);
+            generatedSetterHelperImpl(namespaceOwnedElement, NAMESPACEOWNEDELEMENT$0, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

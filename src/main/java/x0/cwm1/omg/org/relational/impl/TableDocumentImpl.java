@@ -46,7 +46,7 @@ public class TableDocumentImpl extends XmlComplexContentImpl implements TableDoc
      * Sets the "Table" element
      */
     public void setTable(Table table) {
-        generatedSetterHelperImpl(table, TABLE$0, 0, (short) 1);
+        generatedSetterHelperImpl(table, TABLE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -101,7 +101,7 @@ public class TableDocumentImpl extends XmlComplexContentImpl implements TableDoc
          * Sets the "Classifier.feature" element
          */
         public void setClassifierFeature(ClassifierFeatureDocument.ClassifierFeature classifierFeature) {
-            generatedSetterHelperImpl(classifierFeature, CLASSIFIERFEATURE$0, 0, (short) 1);
+            generatedSetterHelperImpl(classifierFeature, CLASSIFIERFEATURE$0, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -135,7 +135,7 @@ public class TableDocumentImpl extends XmlComplexContentImpl implements TableDoc
          * Sets the "Namespace.ownedElement" element
          */
         public void setNamespaceOwnedElement(NamespaceOwnedElementDocument.NamespaceOwnedElement namespaceOwnedElement) {
-            generatedSetterHelperImpl(namespaceOwnedElement, NAMESPACEOWNEDELEMENT$2, 0, (short) 1);
+            generatedSetterHelperImpl(namespaceOwnedElement, NAMESPACEOWNEDELEMENT$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -43,7 +43,7 @@ public class UniqueConstraintDocumentImpl extends XmlComplexContentImpl implemen
      * Sets the "UniqueConstraint" element
      */
     public void setUniqueConstraint(UniqueConstraint uniqueConstraint) {
-        generatedSetterHelperImpl(uniqueConstraint, UNIQUECONSTRAINT$0, 0, (short) 1);
+        generatedSetterHelperImpl(uniqueConstraint, UNIQUECONSTRAINT$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
