@@ -38,7 +38,7 @@ public class XMIContentDocumentImpl extends XmlComplexContentImpl implements XMI
          // Looks up only the first XMI.content child; any further ones are ignored.
          target = (XMIContentDocument.XMIContent)this.get_store().find_element_user(XMICONTENT$0, 0);
          // Returns null, not an exception, when the element is absent.
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -80,7 +80,7 @@ public class XMIContentDocumentImpl extends XmlComplexContentImpl implements XMI
             this.check_orphaned();
             CatalogDocument.Catalog target = null;
             target = (CatalogDocument.Catalog)this.get_store().find_element_user(CATALOG$0, 0);
-            return target == null ? null : target;
+            return target;
          }
       }
 

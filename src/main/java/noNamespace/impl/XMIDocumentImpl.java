@@ -32,7 +32,7 @@ public class XMIDocumentImpl extends XmlComplexContentImpl implements XMIDocumen
          XMIDocument.XMI target = null;
          // Returns null when the document has no XMI root yet.
          target = (XMIDocument.XMI)this.get_store().find_element_user(XMI$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -71,7 +71,7 @@ public class XMIDocumentImpl extends XmlComplexContentImpl implements XMIDocumen
             this.check_orphaned();
             XMIHeaderDocument.XMIHeader target = null;
             target = (XMIHeaderDocument.XMIHeader)this.get_store().find_element_user(XMIHEADER$0, 0);
-            return target == null ? null : target;
+            return target;
          }
       }
 
@@ -93,7 +93,7 @@ public class XMIDocumentImpl extends XmlComplexContentImpl implements XMIDocumen
             this.check_orphaned();
             XMIContentDocument.XMIContent target = null;
             target = (XMIContentDocument.XMIContent)this.get_store().find_element_user(XMICONTENT$2, 0);
-            return target == null ? null : target;
+            return target;
          }
       }
 
@@ -119,7 +119,7 @@ public class XMIDocumentImpl extends XmlComplexContentImpl implements XMIDocumen
             this.check_orphaned();
             XmlAnySimpleType target = null;
             target = (XmlAnySimpleType)this.get_store().find_attribute_user(TIMESTAMP$4);
-            return target == null ? null : target;
+            return target;
          }
       }
 

@@ -28,7 +28,7 @@ public class XMIDocumentationDocumentImpl extends XmlComplexContentImpl implemen
          this.check_orphaned();
          XMIDocumentationDocument.XMIDocumentation target = null;
          target = (XMIDocumentationDocument.XMIDocumentation)this.get_store().find_element_user(XMIDOCUMENTATION$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

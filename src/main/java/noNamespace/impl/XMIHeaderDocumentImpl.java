@@ -28,7 +28,7 @@ public class XMIHeaderDocumentImpl extends XmlComplexContentImpl implements XMIH
          this.check_orphaned();
          XMIHeaderDocument.XMIHeader target = null;
          target = (XMIHeaderDocument.XMIHeader)this.get_store().find_element_user(XMIHEADER$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -65,7 +65,7 @@ public class XMIHeaderDocumentImpl extends XmlComplexContentImpl implements XMIH
             this.check_orphaned();
             XMIDocumentationDocument.XMIDocumentation target = null;
             target = (XMIDocumentationDocument.XMIDocumentation)this.get_store().find_element_user(XMIDOCUMENTATION$0, 0);
-            return target == null ? null : target;
+            return target;
          }
       }
 
@@ -87,7 +87,7 @@ public class XMIHeaderDocumentImpl extends XmlComplexContentImpl implements XMIH
             this.check_orphaned();
             XMIMetamodelDocument.XMIMetamodel target = null;
             target = (XMIMetamodelDocument.XMIMetamodel)this.get_store().find_element_user(XMIMETAMODEL$2, 0);
-            return target == null ? null : target;
+            return target;
          }
       }
 

@@ -31,7 +31,7 @@ public class XMIMetamodelDocumentImpl extends XmlComplexContentImpl implements X
          this.check_orphaned();
          XMIMetamodelDocument.XMIMetamodel target = null;
          target = (XMIMetamodelDocument.XMIMetamodel)this.get_store().find_element_user(XMIMETAMODEL$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
