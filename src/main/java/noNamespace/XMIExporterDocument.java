@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * A document containing one XMIExporter(@) element.
+ * A document containing one XMI.exporter(@) element.
  *
  * This is a complex type.
  */

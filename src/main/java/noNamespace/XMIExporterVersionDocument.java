@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * A document containing one XMIExporterVersion(@) element.
+ * A document containing one XMI.exporterVersion(@) element.
  *
  * This is a complex type.
  */

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one XMIHeader(@) element.
+ * A document containing one XMI.header(@) element.
  *
  * This is a complex type.
  */
@@ -35,7 +35,7 @@ public interface XMIHeaderDocument extends XmlObject {
     noNamespace.XMIHeaderDocument.XMIHeader addNewXMIHeader();
 
     /**
-     * An XML XMIHeader(@).
+     * An XML XMI.header(@).
      * <p/>
      * This is a complex type.
      */

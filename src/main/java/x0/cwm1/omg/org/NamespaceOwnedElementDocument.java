@@ -27,7 +27,7 @@ public interface NamespaceOwnedElementDocument extends org.apache.xmlbeans.XmlOb
     x0.cwm1.omg.org.NamespaceOwnedElementDocument.NamespaceOwnedElement addNewNamespaceOwnedElement();
     
     /**
-     * An XML NamespaceOwnedElement(@omg.org/cwm1).
+     * An XML Namespace.ownedElement(@org.omg.CWM1.0).
      *
      * This is a complex type.
      */

@@ -27,7 +27,7 @@ public interface UniqueKeyKeyRelationshipDocument extends org.apache.xmlbeans.Xm
     x0.cwm1.omg.org.UniqueKeyKeyRelationshipDocument.UniqueKeyKeyRelationship addNewUniqueKeyKeyRelationship();
     
     /**
-     * An XML UniqueKeyKeyRelationship(@omg.org/cwm1).
+     * An XML UniqueKey.keyRelationship(@org.omg.CWM1.0).
      *
      * This is a complex type.
      */

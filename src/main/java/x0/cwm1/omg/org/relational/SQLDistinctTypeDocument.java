@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one sQLDistinctType(@http://Relational.omg.org) element.
+ * A document containing one SQLDistinctType(@org.omg.CWM1.0/Relational) element.
  *
  * This is a complex type.
  */
@@ -38,7 +38,7 @@ public interface SQLDistinctTypeDocument extends XmlObject
     SQLDistinctType addNewSQLDistinctType();
     
     /**
-     * An XML SQLDistinctType(@http://Relational.omg.org).
+     * An XML SQLDistinctType(@org.omg.CWM1.0/Relational).
      *
      * This is a complex type.
      */

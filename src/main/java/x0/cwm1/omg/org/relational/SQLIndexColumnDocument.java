@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one sQLIndexColumn(@http://Relational.omg.org) element.
+ * A document containing one SQLIndexColumn(@org.omg.CWM1.0/Relational) element.
  *
  * This is a complex type.
  */
@@ -37,7 +37,7 @@ public interface SQLIndexColumnDocument extends XmlObject
     SQLIndexColumn addNewSQLIndexColumn();
     
     /**
-     * An XML SQLIndexColumn(@http://Relational.omg.org).
+     * An XML SQLIndexColumn(@org.omg.CWM1.0/Relational).
      *
      * This is a complex type.
      */

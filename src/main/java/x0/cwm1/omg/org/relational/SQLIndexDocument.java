@@ -34,7 +34,7 @@ public interface SQLIndexDocument extends org.apache.xmlbeans.XmlObject
     
     
     /**
-     * An XML SQLIndex(@http://www.omg.org/cwm/1;Relational).
+     * An XML SQLIndex(@org.omg.CWM1.0/Relational).
      *
      * This is a complex type.
      */

@@ -34,7 +34,7 @@ public interface SQLSimpleTypeDocument extends org.apache.xmlbeans.XmlObject
     
     
     /**
-     * An XML SQLSimpleType(@http://www.omg.org/cwm/1;Relational).
+     * An XML SQLSimpleType(@org.omg.CWM1.0/Relational).
      *
      * This is a complex type.
      */

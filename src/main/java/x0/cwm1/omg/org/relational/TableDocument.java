@@ -33,7 +33,7 @@ public interface TableDocument extends org.apache.xmlbeans.XmlObject
     
     
     /**
-     * An XML Table(@http://www.omg.org/cwm/1;Relational).
+     * An XML Table(@org.omg.CWM1.0/Relational).
      *
      * This is a complex type.
      */
